@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's Image: an Android ImageView showing a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+    public Image(ComponentContainer container) {
+        super(container, new ImageView(container.$form()));
+    }
+
+    public void Picture(String path) {
+        try (InputStream in = container.$form().getAssets().open(path)) {
+            ((ImageView) view).setImageDrawable(Drawable.createFromStream(in, path));
+        } catch (IOException e) {
+            Log.w("Image", "Cannot load the picture " + path, e);
+        }
+    }
+}
