@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: while TimerEnabled, raises Timer every TimerInterval ms on
-// the main looper; unless TimerAlwaysFires, only while its form is in the foreground.
+// the main looper until its form is destroyed; unless TimerAlwaysFires, only while its form is in
+// the foreground.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -38,6 +39,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         // Scheduled before the event, so that a handler that disables the timer cancels it.
         handler.postDelayed(tick, interval);
         if (alwaysFires || form.resumed) {
