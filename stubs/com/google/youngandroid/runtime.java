@@ -39,7 +39,9 @@ public class runtime implements Runnable {
             Object x = coerceToNumber(args[0]);
             Object y = coerceToNumber(args[1]);
             if (x != NOT_COERCIBLE && y != NOT_COERCIBLE) {
-                return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+                // A Double may be infinite, which no BigDecimal holds.
+                return x instanceof Double || y instanceof Double ? ((Number) x).doubleValue() == ((Number) y).doubleValue()
+                        : new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
             }
             return IsEqual.apply(args[0], args[1]);
         }
