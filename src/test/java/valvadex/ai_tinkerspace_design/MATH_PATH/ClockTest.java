@@ -2,11 +2,13 @@ package valvadex.ai_tinkerspace_design.MATH_PATH;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_tinkerspace_design.MATH_PATH.RoundTest.click;
 import static valvadex.ai_tinkerspace_design.MATH_PATH.RoundTest.number;
 import static valvadex.ai_tinkerspace_design.MATH_PATH.RoundTest.pass;
 import static valvadex.ai_tinkerspace_design.MATH_PATH.RoundTest.text;
 
+import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Views;
 import com.google.youngandroid.runtime;
@@ -90,6 +92,15 @@ public class ClockTest {
         controller.resume();
         pass(Duration.ofSeconds(1));
         assertEquals("29", text(screen.label_timer));
+    }
+
+    @Test
+    public void clockStopsWhenItsFormIsDestroyed() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        click(controller.get().button_start);
+        controller.pause().stop().destroy();
+        pass(Duration.ofSeconds(2));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -23,7 +23,10 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 2, 3 and 4: a round played from the screen, and the rules of the blocks it rests on. */
@@ -106,6 +109,19 @@ public class RoundTest {
     }
 
     @Test
+    public void turningThePhoneKeepsTheRound() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
+        click(screen.button_start);
+        answer(String.valueOf(number(screen.label_number_1) + number(screen.label_number_2)));
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        screen = controller.get();
+        assertEquals("1 / 1", score());
+        assertEquals("STOP", text(screen.button_start));
+    }
+
+    @Test
     public void skipCountsTheQuestionWithoutScoring() {
         click(screen.button_start);
         answer(String.valueOf(number(screen.label_number_1) + number(screen.label_number_2)));
@@ -127,6 +143,7 @@ public class RoundTest {
         assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("46.0", IntNum.make(46)));
         assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(0), ""));
         assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("", IntNum.make(46)));
+        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(46), "1e400"));
         assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(Boolean.TRUE, Boolean.TRUE));
     }
 
