@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 5, 6 and 7: the level and speed switches, and the countdown clock. */
+/** The level and speed switches, and the countdown clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
     private Screen1 screen;

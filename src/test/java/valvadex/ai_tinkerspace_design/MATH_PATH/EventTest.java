@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 8: event delivery through Screen1's dispatchEvent, and how failing handlers are reported. */
+/** Event delivery through Screen1's dispatchEvent, and how failing handlers are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTest {
     private Screen1 screen;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: Screen1's procedures, as Scheme code calls them, run their own bodies through the frame. */
+/** Screen1's procedures, as Scheme code calls them, run their own bodies through the frame. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
     private Screen1 screen;

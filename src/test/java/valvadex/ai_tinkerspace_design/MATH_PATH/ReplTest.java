@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: with the live-development flag set, run() applies every declaration at once. */
+/** With the live-development flag set, run() applies every declaration at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
     @After

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3 and 4: a round played from the screen, and the rules of the blocks it rests on. */
+/** A round played from the screen, and the rules of the blocks it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     private Screen1 screen;

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher activity opens Screen1 with its whole screen and the form's properties. */
+/** The launcher activity opens Screen1 with its whole screen and the form's properties. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     static final List<String> SCREEN = List.of("ImageView with its picture", "TextView \"MATH PATH\"",
