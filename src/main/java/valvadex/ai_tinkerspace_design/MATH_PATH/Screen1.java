@@ -781,9 +781,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod($instance, 15, Lit216, 16388);
         dispatchGenericEvent = new ModuleMethod($instance, 16, Lit217, 16388);
         lookup$Mnhandler = new ModuleMethod($instance, 17, Lit218, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8659448125759308291.scm:634");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($instance, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8659448125759308291.scm:634");
         $define = new ModuleMethod($instance, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
         lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
@@ -902,8 +901,7 @@ public class Screen1 extends Form implements Runnable {
         // Two environments, named Screen1 and Screen1-global-vars. The first holds form names
         // (components and handlers), the second holds global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars").toString());
         // Stays null until $define assigns the finished instance.
         Screen1 = null;
         form$Mnname$Mnsymbol = symbol;
@@ -1942,8 +1940,6 @@ public class Screen1 extends Form implements Runnable {
                 return false;
             } else {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                boolean z = true;
-                boolean z2 = false;
                 try {
                     // Event arguments are passed to the handler positionally.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1951,29 +1947,23 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution exception) {
                     // StopBlocksExecution ends the handler early. The return value comes from
                     // throw_name, and the stop is not reported as an error.
-                    if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
-                        z2 = true;
-                    }
-                    return z2;
-                } catch (PermissionException exception2) {
-                    exception2.printStackTrace();
+                    return throw_name.throwName.apply1(exception) != Boolean.FALSE;
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
                     // Only the form's own PermissionNeeded event is reported through
                     // processException. Every other permission failure goes to PermissionDenied.
-                    if (this != componentObject) {
-                        z = false;
-                    }
-                    if (!z || !IsEqual.apply(eventName, "PermissionNeeded")) {
-                        PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                     } else {
-                        processException(exception2);
+                        processException(permissionException);
                     }
                     return false;
-                } catch (Throwable exception3) {
+                } catch (Throwable failure) {
                     // Any other failure is logged and shown in the error alert, and the event
                     // counts as not handled.
-                    androidLogForm(exception3.getMessage());
-                    exception3.printStackTrace();
-                    processException(exception3);
+                    androidLogForm(failure.getMessage());
+                    failure.printStackTrace();
+                    processException(failure);
                     return false;
                 }
             }
@@ -1989,7 +1979,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns FALSE when no such handler exists, and then nothing
@@ -1999,20 +1988,17 @@ public class Screen1 extends Form implements Runnable {
                 // A StopBlocksExecution thrown here ends the handler without any report.
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution exception) {
-            } catch (PermissionException exception2) {
-                exception2.printStackTrace();
-                if (this != componentObject) {
-                    z = false;
-                }
-                if (!z || !IsEqual.apply(eventName, "PermissionNeeded")) {
-                    PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                 } else {
-                    processException(exception2);
+                    processException(permissionException);
                 }
-            } catch (Throwable exception3) {
-                androidLogForm(exception3.getMessage());
-                exception3.printStackTrace();
-                processException(exception3);
+            } catch (Throwable failure) {
+                androidLogForm(failure.getMessage());
+                failure.printStackTrace();
+                processException(failure);
             }
         }
     }
@@ -2053,11 +2039,8 @@ public class Screen1 extends Form implements Runnable {
                 Object event$Mninfo = registration.getCar();
                 Object componentValue = lists.car.apply1(event$Mninfo);
                 String componentName = componentValue == null ? null : componentValue.toString();
-                String eventName = null;
                 Object eventValue = lists.cdr.apply1(event$Mninfo);
-                if (eventValue != null) {
-                    eventName = eventValue.toString();
-                }
+                String eventName = eventValue == null ? null : eventValue.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
                 event$Mnregistrations = registration.getCdr();
             }
@@ -2084,15 +2067,14 @@ public class Screen1 extends Form implements Runnable {
                     Pair descriptorPair = (Pair) descriptors;
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         // A container name that is not a Symbol raises WrongType.
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make constructs the class named by the component type, with the
@@ -2104,8 +2086,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                     descriptors = descriptorPair.getCdr();
@@ -2121,8 +2103,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each thunk is called once, and its result, not the thunk, is stored.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -2133,9 +2115,8 @@ public class Screen1 extends Form implements Runnable {
                 // thunk is Boolean.FALSE are skipped.
                 while (initDescriptors != LList.Empty) {
                     Pair initPair = (Pair) initDescriptors;
-                    Object component$Mninfo2 = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    Object component$Mninfo = initPair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
@@ -2145,10 +2126,9 @@ public class Screen1 extends Form implements Runnable {
                 // Initialize is called on each component last, after all properties have been set.
                 while (callDescriptors != LList.Empty) {
                     Pair callPair = (Pair) callDescriptors;
-                    Object component$Mninfo3 = callPair.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    Object component$Mninfo = callPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     callDescriptors = callPair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
